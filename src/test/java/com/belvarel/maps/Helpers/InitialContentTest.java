@@ -16,7 +16,8 @@ class InitialContentTest {
         assertEquals(1525, page.data.get(0).id);
         assertEquals(30, page.data.get(36).id);
         assertEquals(1303, page.data.get(48).id);
-        assertEquals("Мод на крылья", page.data.get(25).title);
+        // Escaped, so that a wrong source encoding garbles only the main code and this check sees it.
+        assertEquals("\u041c\u043e\u0434 \u043d\u0430 \u043a\u0440\u044b\u043b\u044c\u044f", page.data.get(25).title);
     }
 
     @Test
