@@ -25,9 +25,8 @@ public class InitialContent {
         // value.
         paginated_response.current_page = 0;
 
-        // The raw ArrayList takes whatever element type the data field is declared with. Only
-        // ListItem.Addon objects are ever added here.
-        paginated_response.data = new ArrayList();
+        // Only ListItem.Addon objects are ever added here.
+        paginated_response.data = new ArrayList<>();
         // Every entry sets only id, title and description. Any other Addon fields keep the
         // defaults the Addon constructor gives them.
         ListItem.Addon addon0 = new ListItem.Addon();
